@@ -31,9 +31,9 @@ public class AlarmSendMailTask {
 		sendMap.put("IFS", "A000043");
 		CommonIfsRequest req = new CommonIfsRequest();
 		req.setRequestParams(sendMap);
-		CommonIfsResult senbResult = ifs.doifs(req, 0);
-		if (senbResult.getBizResults() != null && senbResult.getBizResults().size() > 0) {
-			Iterator iterator = senbResult.getBizResults().iterator();
+		CommonIfsResult sendResult = ifs.doifs(req, 0);
+		if (sendResult.getBizResults() != null && sendResult.getBizResults().size() > 0) {
+			Iterator iterator = sendResult.getBizResults().iterator();
 			while (iterator.hasNext()) {
 				CommonResult commonResult = (CommonResult) iterator.next();
 				if (commonResult.getDataList() != null) {
